@@ -1,0 +1,9 @@
+package com.elmelio.vehicles.entity.car;
+
+import net.minecraft.world.World;
+
+public class BrownCar extends CarEntity {
+	public BrownCar(World world) {
+		super(world);
+	}
+}

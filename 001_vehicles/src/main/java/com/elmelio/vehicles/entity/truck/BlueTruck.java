@@ -1,0 +1,9 @@
+package com.elmelio.vehicles.entity.truck;
+
+import net.minecraft.world.World;
+
+public class BlueTruck extends TruckEntity {
+	public BlueTruck(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,9 @@
+package com.elmelio.vehicles.entity.truck;
+
+import net.minecraft.world.World;
+
+public class WhiteTruck extends TruckEntity {
+	public WhiteTruck(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's EntityJoinWorldEvent (Minecraft 1.7.10): posted when an entity is spawned
+// into a world.
+package net.minecraftforge.event.entity;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityJoinWorldEvent extends Event {
+
+	public final Entity entity;
+	public final World world;
+
+	public EntityJoinWorldEvent(Entity entity, World world) {
+		this.entity = entity;
+		this.world = world;
+	}
+}
