@@ -98,7 +98,7 @@ public class Example {
 	 * Makes the GL context of a hidden window current on this thread. A GL call without a current
 	 * context aborts the JVM, so this comes first.
 	 */
-	public static long openHiddenContext(int width, int height) {
+	public static void openHiddenContext(int width, int height) {
 		GLFW.glfwInitHint(GLFW.GLFW_PLATFORM, GLFW.GLFW_PLATFORM_X11);
 		if (!GLFW.glfwInit()) {
 			throw new IllegalStateException("GLFW cannot start: no display (run under xvfb-run -a)");
@@ -110,7 +110,6 @@ public class Example {
 		}
 		GLFW.glfwMakeContextCurrent(window);
 		GL.createCapabilities();
-		return window;
 	}
 
 	/**
