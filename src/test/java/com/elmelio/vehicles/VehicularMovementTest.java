@@ -22,7 +22,11 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Properties;
+import java.util.Set;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -88,6 +92,12 @@ public class VehicularMovementTest {
 				new Object[] { car[6], car[7], car[8] });
 		assertArrayEquals(new Object[] { "dyeBlue", Blocks.field_150426_aN, "dyeRed", null, VehicularMovement.WhiteCar,
 				null, null, null, null }, gridOf(VehicularMovement.PoliceCar));
+		// No two vehicles share a grid, or only one of them could be crafted.
+		Set<List<Object>> grids = new HashSet<List<Object>>();
+		for (IRecipe recipe : GameRegistry.recipes) {
+			assertTrue(recipe.func_77571_b().func_77973_b().func_77658_a(),
+					grids.add(Arrays.asList(((ShapedOreRecipe) recipe).getInput())));
+		}
 	}
 
 	@Test

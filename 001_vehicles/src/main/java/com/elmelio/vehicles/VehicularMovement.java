@@ -812,9 +812,10 @@ public class VehicularMovement {
 		
 		SmallVehicle = new SmallVehicleItem();
 		GameRegistry.registerItem(SmallVehicle, "SmallVehicle");
+		// A dye in the top centre too, so this grid is not the yellow truck's.
 		GameRegistry.addRecipe(new ShapedOreRecipe(SmallVehicle, new Object[] {
 						true,
-						new Object[] { "FFF", "FXF", "WPW", 'F',
+						new Object[] { "FXF", "FXF", "WPW", 'F',
 								Items.field_151042_j, 'W', Wheel, 'P',
 								Blocks.field_150331_J, 'X', "dyeYellow" } }));
 		
