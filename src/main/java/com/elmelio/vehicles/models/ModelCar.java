@@ -248,10 +248,8 @@ public class ModelCar extends ModelBase {
     /**
      * Sets the model's rotation angles.
      */
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float partialTicks, float ticks, float air, float scaling, Entity entity) {
-        // Arguments arrive by position from func_78088_a, so ageInTicks lands in partialTicks and
-        // netHeadYaw in ticks despite the names.
-        super.func_78087_a(limbSwing, limbSwingAmount, partialTicks, ticks, air, scaling, entity);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
 }
