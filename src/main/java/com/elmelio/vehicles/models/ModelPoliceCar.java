@@ -255,10 +255,10 @@ public class ModelPoliceCar extends ModelBase {
      * Writes all three angles, so any earlier angle on the part is replaced. Most shapes pass
      * zeros.
      */
-    private void setRotation(ModelRenderer ModelRenderer, float x, float y, float z) {
-        ModelRenderer.field_78795_f = x;
-        ModelRenderer.field_78796_g = y;
-        ModelRenderer.field_78808_h = z;
+    private void setRotation(ModelRenderer model, float x, float y, float z) {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
     }
 
     /**
