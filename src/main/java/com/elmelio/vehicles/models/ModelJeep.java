@@ -279,7 +279,7 @@ public class ModelJeep extends ModelBase
     }
   
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Push and pop must stay paired so the flip, scale and shift below affect only this model
         // and not whatever is drawn after it.
@@ -288,51 +288,51 @@ public class ModelJeep extends ModelBase
         // Turns the model 180 degrees about the vertical axis so it faces the other way.
         GL11.glRotatef(180, 0, 1, 0);
 
-        // Scales every part by 1.5. With an f5 of 0.0625, the 28-unit floor spans 28 × 0.0625 ×
+        // Scales every part by 1.5. With a scale of 0.0625, the 28-unit floor spans 28 × 0.0625 ×
         // 1.5 = 2.625 blocks.
         GL11.glScalef(1.5F, 1.5F, 1.5F);
 
         // This shift is applied to vertices before the scale, so -0.5 here moves the drawn model
         // by 0.75.
         GL11.glTranslatef(0, -0.5F, 0);
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
       // Angles are set before any part is drawn. The override below only defers to the superclass,
       // so every part keeps the fixed tilt from the constructor.
-      func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        Shape1.func_78785_a(f5);
-        Shape2.func_78785_a(f5);
-        Shape3.func_78785_a(f5);
-        Shape4.func_78785_a(f5);
-        Shape5.func_78785_a(f5);
-        Shape6.func_78785_a(f5);
-        Shape7.func_78785_a(f5);
-        Shape8.func_78785_a(f5);
-        Shape9.func_78785_a(f5);
-        Shape10.func_78785_a(f5);
-        Shape11.func_78785_a(f5);
-        Shape12.func_78785_a(f5);
-        Shape13.func_78785_a(f5);
-        Shape14.func_78785_a(f5);
-        Shape15.func_78785_a(f5);
-        Shape16.func_78785_a(f5);
-        Shape17.func_78785_a(f5);
-        Shape18.func_78785_a(f5);
-        Shape19.func_78785_a(f5);
-        Shape20.func_78785_a(f5);
-        Shape21.func_78785_a(f5);
-        Shape22.func_78785_a(f5);
-        Shape23.func_78785_a(f5);
-        Shape24.func_78785_a(f5);
-        Shape25.func_78785_a(f5);
-        Shape26.func_78785_a(f5);
-        Shape27.func_78785_a(f5);
-        Shape28.func_78785_a(f5);
-        Shape29.func_78785_a(f5);
-        Shape30.func_78785_a(f5);
-        Shape31.func_78785_a(f5);
-        Shape32.func_78785_a(f5);
-        Shape33.func_78785_a(f5);
-        Shape34.func_78785_a(f5);
+      func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        Shape1.func_78785_a(scale);
+        Shape2.func_78785_a(scale);
+        Shape3.func_78785_a(scale);
+        Shape4.func_78785_a(scale);
+        Shape5.func_78785_a(scale);
+        Shape6.func_78785_a(scale);
+        Shape7.func_78785_a(scale);
+        Shape8.func_78785_a(scale);
+        Shape9.func_78785_a(scale);
+        Shape10.func_78785_a(scale);
+        Shape11.func_78785_a(scale);
+        Shape12.func_78785_a(scale);
+        Shape13.func_78785_a(scale);
+        Shape14.func_78785_a(scale);
+        Shape15.func_78785_a(scale);
+        Shape16.func_78785_a(scale);
+        Shape17.func_78785_a(scale);
+        Shape18.func_78785_a(scale);
+        Shape19.func_78785_a(scale);
+        Shape20.func_78785_a(scale);
+        Shape21.func_78785_a(scale);
+        Shape22.func_78785_a(scale);
+        Shape23.func_78785_a(scale);
+        Shape24.func_78785_a(scale);
+        Shape25.func_78785_a(scale);
+        Shape26.func_78785_a(scale);
+        Shape27.func_78785_a(scale);
+        Shape28.func_78785_a(scale);
+        Shape29.func_78785_a(scale);
+        Shape30.func_78785_a(scale);
+        Shape31.func_78785_a(scale);
+        Shape32.func_78785_a(scale);
+        Shape33.func_78785_a(scale);
+        Shape34.func_78785_a(scale);
 
         GL11.glPopMatrix();
     }
@@ -348,9 +348,9 @@ public class ModelJeep extends ModelBase
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-      super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
 }

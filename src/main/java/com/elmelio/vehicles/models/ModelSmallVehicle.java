@@ -231,11 +231,11 @@ public class ModelSmallVehicle extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Runs the pose method before drawing; as overridden below, it only does what the parent
         // does.
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Everything between this push and the matching pop is affected by the scale, shift and
         // turn below. Without the pop, these transforms would carry over into whatever is drawn
         // next with the same matrix stack.
@@ -248,35 +248,35 @@ public class ModelSmallVehicle extends ModelBase {
         // the Y axis, then moved down, then enlarged by 1.2.
         GL11.glRotatef(270F, 0, 1, 0);
 
-        // Every shape is drawn with the same f5 and only while the extra transform is active. A
+        // Every shape is drawn with the same scale and only while the extra transform is active. A
         // new shape must be added to this list as well as to the constructor, or it is built but
         // never drawn.
-        Shape1.func_78785_a(f5);
-        Shape2.func_78785_a(f5);
-        Shape3.func_78785_a(f5);
-        Shape4.func_78785_a(f5);
-        Shape5.func_78785_a(f5);
-        Shape6.func_78785_a(f5);
-        Shape7.func_78785_a(f5);
-        Shape8.func_78785_a(f5);
-        Shape9.func_78785_a(f5);
-        Shape10.func_78785_a(f5);
-        Shape11.func_78785_a(f5);
-        Shape12.func_78785_a(f5);
-        Shape13.func_78785_a(f5);
-        Shape14.func_78785_a(f5);
-        Shape15.func_78785_a(f5);
-        Shape16.func_78785_a(f5);
-        Shape17.func_78785_a(f5);
-        Shape18.func_78785_a(f5);
-        Shape19.func_78785_a(f5);
-        Shape20.func_78785_a(f5);
-        Shape21.func_78785_a(f5);
-        Shape22.func_78785_a(f5);
-        Shape23.func_78785_a(f5);
-        Shape24.func_78785_a(f5);
-        Shape25.func_78785_a(f5);
-        Shape26.func_78785_a(f5);
+        Shape1.func_78785_a(scale);
+        Shape2.func_78785_a(scale);
+        Shape3.func_78785_a(scale);
+        Shape4.func_78785_a(scale);
+        Shape5.func_78785_a(scale);
+        Shape6.func_78785_a(scale);
+        Shape7.func_78785_a(scale);
+        Shape8.func_78785_a(scale);
+        Shape9.func_78785_a(scale);
+        Shape10.func_78785_a(scale);
+        Shape11.func_78785_a(scale);
+        Shape12.func_78785_a(scale);
+        Shape13.func_78785_a(scale);
+        Shape14.func_78785_a(scale);
+        Shape15.func_78785_a(scale);
+        Shape16.func_78785_a(scale);
+        Shape17.func_78785_a(scale);
+        Shape18.func_78785_a(scale);
+        Shape19.func_78785_a(scale);
+        Shape20.func_78785_a(scale);
+        Shape21.func_78785_a(scale);
+        Shape22.func_78785_a(scale);
+        Shape23.func_78785_a(scale);
+        Shape24.func_78785_a(scale);
+        Shape25.func_78785_a(scale);
+        Shape26.func_78785_a(scale);
 
         GL11.glPopMatrix();
     }

@@ -271,7 +271,7 @@ public class ModelVan extends ModelBase
   }
   
   @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
         // Every push here needs the pop after the last shape. Otherwise the scale, move and turn
         // would carry over into whatever is drawn next.
@@ -284,43 +284,43 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
         GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
         // This runs inside the pushed matrix, so anything the parent draws also gets the scale,
         // move and turn.
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    // All shapes get the same f5, the last render argument, so they stay in proportion with each
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    // All shapes get the same scale, the last render argument, so they stay in proportion with each
     // other.
-    Shape1.func_78785_a(f5);
-    Shape2.func_78785_a(f5);
-    Shape3.func_78785_a(f5);
-    Shape4.func_78785_a(f5);
-    Shape5.func_78785_a(f5);
-    Shape6.func_78785_a(f5);
-    Shape7.func_78785_a(f5);
-    Shape8.func_78785_a(f5);
-    Shape9.func_78785_a(f5);
-    Shape10.func_78785_a(f5);
-    Shape11.func_78785_a(f5);
-    Shape12.func_78785_a(f5);
-    Shape13.func_78785_a(f5);
-    Shape14.func_78785_a(f5);
-    Shape15.func_78785_a(f5);
-    Shape16.func_78785_a(f5);
-    Shape17.func_78785_a(f5);
-    Shape18.func_78785_a(f5);
-    Shape19.func_78785_a(f5);
-    Shape20.func_78785_a(f5);
-    Shape21.func_78785_a(f5);
-    Shape22.func_78785_a(f5);
-    Shape23.func_78785_a(f5);
-    Shape24.func_78785_a(f5);
-    Shape25.func_78785_a(f5);
-    Shape26.func_78785_a(f5);
-    Shape27.func_78785_a(f5);
-    Shape28.func_78785_a(f5);
-    Shape29.func_78785_a(f5);
-    Shape30.func_78785_a(f5);
-    Shape31.func_78785_a(f5);
-    Shape33.func_78785_a(f5);
-    Shape32.func_78785_a(f5);
+    Shape1.func_78785_a(scale);
+    Shape2.func_78785_a(scale);
+    Shape3.func_78785_a(scale);
+    Shape4.func_78785_a(scale);
+    Shape5.func_78785_a(scale);
+    Shape6.func_78785_a(scale);
+    Shape7.func_78785_a(scale);
+    Shape8.func_78785_a(scale);
+    Shape9.func_78785_a(scale);
+    Shape10.func_78785_a(scale);
+    Shape11.func_78785_a(scale);
+    Shape12.func_78785_a(scale);
+    Shape13.func_78785_a(scale);
+    Shape14.func_78785_a(scale);
+    Shape15.func_78785_a(scale);
+    Shape16.func_78785_a(scale);
+    Shape17.func_78785_a(scale);
+    Shape18.func_78785_a(scale);
+    Shape19.func_78785_a(scale);
+    Shape20.func_78785_a(scale);
+    Shape21.func_78785_a(scale);
+    Shape22.func_78785_a(scale);
+    Shape23.func_78785_a(scale);
+    Shape24.func_78785_a(scale);
+    Shape25.func_78785_a(scale);
+    Shape26.func_78785_a(scale);
+    Shape27.func_78785_a(scale);
+    Shape28.func_78785_a(scale);
+    Shape29.func_78785_a(scale);
+    Shape30.func_78785_a(scale);
+    Shape31.func_78785_a(scale);
+    Shape33.func_78785_a(scale);
+    Shape32.func_78785_a(scale);
         GL11.glPopMatrix();
   }
   
@@ -335,9 +335,9 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
   }
   
   @Override
-public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e)
+public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
 }
