@@ -339,7 +339,7 @@ public class VehicularMovement {
 		GameRegistry.addRecipe(new ShapedOreRecipe(FlatbedItem, new Object[] {
 				true,
 				new Object[] { "FFF", "IPI", "WXW", 'F',
-						net.minecraft.init.Items.field_151042_j, 'W', Wheel,
+						Items.field_151042_j, 'W', Wheel,
 						'P', Blocks.field_150331_J, 'I', Blocks.field_150339_S } }));
 
 		// X has no pair in this recipe, so the centre slot is empty. The coloured trucks below
@@ -350,7 +350,7 @@ public class VehicularMovement {
 		GameRegistry.addRecipe(new ShapedOreRecipe(TruckItem, new Object[] {
 				true,
 				new Object[] { "FFF", "FXF", "WPW", 'F',
-						net.minecraft.init.Items.field_151042_j, 'W', Wheel,
+						Items.field_151042_j, 'W', Wheel,
 						'P', Blocks.field_150331_J, } }));
 
 		// X appears in the top and bottom rows without a pair, so those four cells are empty. The
@@ -361,7 +361,7 @@ public class VehicularMovement {
 		GameRegistry.addRecipe(new ShapedOreRecipe(JeepItem, new Object[] {
 				true,
 				new Object[] { "FXF", "IPI", "WXW", 'F',
-						net.minecraft.init.Items.field_151042_j, 'W', Wheel,
+						Items.field_151042_j, 'W', Wheel,
 						'P', Blocks.field_150331_J, 'I', Blocks.field_150339_S } }));
 
 		BlackCar = new BlackCarItem();
@@ -390,7 +390,7 @@ public class VehicularMovement {
 		GameRegistry.addRecipe(new ShapedOreRecipe(BrownCar, new Object[] {
 				true,
 				new Object[] { "FFF", "FPF", "WXW", 'F',
-						net.minecraft.init.Items.field_151042_j, 'W', Wheel,
+						Items.field_151042_j, 'W', Wheel,
 						'P', Blocks.field_150331_J, 'X', "dyeBrown" } }));
 
 		CyanCar = new CyanCarItem();
@@ -618,7 +618,7 @@ public class VehicularMovement {
 		GameRegistry.addRecipe(new ShapedOreRecipe(OrangeTruck, new Object[] {
 				true,
 				new Object[] { "FFF", "FXF", "WPW", 'F',
-						net.minecraft.init.Items.field_151042_j, 'W', Wheel,
+						Items.field_151042_j, 'W', Wheel,
 						'P', Blocks.field_150331_J, 'X', "dyeOrange" } }));
 
 		PinkTruck = new PinkTruckItem();
@@ -627,7 +627,7 @@ public class VehicularMovement {
 		GameRegistry.addRecipe(new ShapedOreRecipe(PinkTruck, new Object[] {
 				true,
 				new Object[] { "FFF", "FXF", "WPW", 'F',
-						net.minecraft.init.Items.field_151042_j, 'W', Wheel,
+						Items.field_151042_j, 'W', Wheel,
 						'P', Blocks.field_150331_J, 'X', "dyePink" } }));
 
 		PurpleTruck = new PurpleTruckItem();
