@@ -17,7 +17,7 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 /**
  * The required-after dependency makes FML load this mod only after DynamicLights.
  */
-@Mod(modid = "vehicularmovement_light", version = "1.2.2", dependencies = "required-after:DynamicLights")
+@Mod(modid = "vehicularmovement_light", version = VehicularMovement.VERSION, dependencies = "required-after:DynamicLights")
 public class EntityLightSource {
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent evt) {
